@@ -1,0 +1,5 @@
+package com.zenrifen.woodlandcasino;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
